@@ -1,0 +1,39 @@
+// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int keyCode;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	// Stand-in: each press also counts as a click, as the game's keyboard handler does.
+	public void m_7249_(boolean isDown) {
+		if (isDown)
+			clickCount++;
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return name + " (key " + keyCode + ", " + category + ")";
+	}
+}

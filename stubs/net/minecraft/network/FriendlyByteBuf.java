@@ -1,0 +1,20 @@
+// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+package net.minecraft.network;
+
+import java.nio.ByteBuffer;
+
+public class FriendlyByteBuf {
+	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
+	private int readerIndex;
+
+	public FriendlyByteBuf writeInt(int value) {
+		bytes.putInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		int value = bytes.getInt(readerIndex);
+		readerIndex += Integer.BYTES;
+		return value;
+	}
+}

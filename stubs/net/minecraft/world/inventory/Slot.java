@@ -1,0 +1,36 @@
+// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final SimpleContainer f_40218_;
+	private final int slot;
+	public final int f_40220_, f_40221_;
+
+	public Slot(SimpleContainer container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+	}
+
+	/**
+	 * Stand-in: no listeners to tell.
+	 */
+	public void m_6654_() {
+	}
+}

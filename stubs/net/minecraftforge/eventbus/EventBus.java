@@ -1,0 +1,49 @@
+// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Hands each posted event to the listeners whose one parameter is of its type.
+ */
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				listeners.add(new Listener(isClass ? null : target, method));
+			}
+		}
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+	}
+}

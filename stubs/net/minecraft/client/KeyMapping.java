@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -19,10 +19,6 @@ public class KeyMapping {
 		if (isDown)
 			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

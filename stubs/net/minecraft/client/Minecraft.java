@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -9,10 +9,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	/**
-	 * Stand-in only: the integrated server's player for this client, set by the host (the loader, a
-	 * test); messages sent to the server come from it.
-	 */
+	// Stand-in only: the integrated server's player for this client, set by the host (the loader, a test); messages sent to the server come from it.
 	public ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -27,9 +27,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Byte value ? value : 0;
 	}
 
-	/**
-	 * The list under key; in the stand-in every list holds compounds (type 10).
-	 */
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag value ? value : new ListTag();
 	}

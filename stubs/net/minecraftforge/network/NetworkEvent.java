@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -16,15 +16,9 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/**
-		 * Stand-in: the server's thread is this one, so the work runs at once.
-		 */
+		// Stand-in: the server's thread is this one, so the work runs at once.
 		public void enqueueWork(Runnable work) {
 			work.run();
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

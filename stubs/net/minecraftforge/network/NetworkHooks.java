@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -13,10 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerId;
 
-	/**
-	 * Opens the provider's menu for the server's player, then does the client's half with the
-	 * extra data that the writer put in, as the game's packet would carry it.
-	 */
+	// Opens the provider's menu for the server's player, then does the client's half with the extra data that the writer put in, as the game's packet would carry it.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;

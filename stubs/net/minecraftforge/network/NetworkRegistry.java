@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.network;
 
 import java.util.ArrayList;
@@ -12,9 +12,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 
-	/**
-	 * Stand-in: client and server are one program here, so versions are not compared.
-	 */
+	// Stand-in: client and server are one program here, so versions are not compared.
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		SimpleChannel channel = new SimpleChannel(name);
 		CHANNELS.add(channel);

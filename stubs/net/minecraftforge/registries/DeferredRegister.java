@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -37,9 +37,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/**
-	 * Fills the entries when the bus posts this registry's registration.
-	 */
 	public void register(IEventBus bus) {
 		bus.register(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -14,9 +14,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation("item")));
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation("menu")));
-	/**
-	 * Stand-in: every registry, in the order registration is posted; the creative tabs' one is the
-	 * game's, reached by its key.
-	 */
+	// Stand-in: every registry, in the order registration is posted; the creative tabs' one is the game's, reached by its key.
 	public static final List<ForgeRegistry<?>> ALL = List.of(ITEMS, ENTITY_TYPES, MENU_TYPES, new ForgeRegistry<>(Registries.f_279569_));
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,9 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A registry's entries, readable by name.
- */
 public class ForgeRegistry<V> {
 	final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

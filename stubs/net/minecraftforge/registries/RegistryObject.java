@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -13,9 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	/**
-	 * Fails until the registration is posted, as the game's does.
-	 */
 	@Override
 	public T get() {
 		if (value == null)

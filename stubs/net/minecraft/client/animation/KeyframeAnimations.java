@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.client.animation;
 
 import java.util.List;
@@ -8,10 +8,6 @@ import net.minecraft.client.model.HierarchicalModel;
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
-	/**
-	 * Poses the model's named parts at the given time: between two keys, the later key's
-	 * interpolation blends them; the result, times scale, is added to the part.
-	 */
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition animation, long elapsedMillis, float scale, Vector3f cache) {
 		float elapsed = elapsedMillis / 1000F;
 		float seconds = animation.looping() ? elapsed % animation.lengthInSeconds() : elapsed;

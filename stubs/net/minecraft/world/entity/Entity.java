@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -88,10 +88,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -100,9 +96,7 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/**
-	 * The unit vector of the rotation: yaw 0 looks along +z, positive pitch looks down.
-	 */
+	// The unit vector of the rotation: yaw 0 looks along +z, positive pitch looks down.
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -162,9 +156,7 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	/**
-	 * Stand-in: nothing dies or is removed here.
-	 */
+	// Stand-in: nothing dies or is removed here.
 	public boolean m_6084_() {
 		return true;
 	}
@@ -173,9 +165,7 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	/**
-	 * Stand-in: only the entity's own additional data is saved and loaded.
-	 */
+	// Stand-in: only the entity's own additional data is saved and loaded.
 	public CompoundTag m_20240_(CompoundTag tag) {
 		m_7380_(tag);
 		return tag;

@@ -1,24 +1,19 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final float width, height;
+	private final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20679_() {
@@ -31,7 +26,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -42,13 +37,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	/**
-	 * Moves as much of the stack as fits into slots start to end - 1 (backwards when reverse):
-	 * first onto like items, then into empty slots. True when anything moved.
-	 */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
@@ -28,9 +28,7 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 	}
 
-	/**
-	 * Stand-in: no listeners to tell.
-	 */
+	// Stand-in: no listeners to tell.
 	public void m_6654_() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -8,16 +8,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = create("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
-	/**
-	 * Stand-in: the tabs whose contents the loader builds.
-	 */
-	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256788_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_);
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256869_, f_256797_, f_256839_, f_256731_);
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

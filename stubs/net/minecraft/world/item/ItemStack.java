@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -54,9 +54,7 @@ public final class ItemStack {
 		return m_41619_() ? EMPTY : new ItemStack(item, count);
 	}
 
-	/**
-	 * Stacks carry no tags in the stand-in, so the same item is enough.
-	 */
+	// Stacks carry no tags in the stand-in, so the same item is enough.
 	public static boolean m_150942_(ItemStack first, ItemStack second) {
 		return first.item == second.item;
 	}

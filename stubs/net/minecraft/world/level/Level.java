@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -6,9 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 
-/**
- * One level, the client's or the server's, holding its entities by id.
- */
 public class Level {
 	public final boolean f_46443_;
 	private final Map<Integer, Entity> entities = new HashMap<>();

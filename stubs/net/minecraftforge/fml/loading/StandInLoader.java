@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.fml.loading;
 
 import java.net.URL;
@@ -33,11 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Does the game's part in loading the mod, as a client with its integrated server: constructs the
- * mod named by META-INF/mods.toml, registers its @Mod.EventBusSubscriber classes, posts
- * registration and setup, and reports what got registered. It loads once per program.
- */
+// Does the game's part in loading the mod, as a client with its integrated server: constructs the mod named by META-INF/mods.toml, registers its @Mod.EventBusSubscriber classes, posts registration and setup, and reports what got registered. It loads once per program.
 public class StandInLoader {
 	private static List<String> report;
 

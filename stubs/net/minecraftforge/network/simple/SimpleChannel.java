@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;
@@ -28,10 +28,7 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	/**
-	 * Encodes the message, decodes it as the server would and hands it to its handler, with the
-	 * server's player for this client as the sender.
-	 */
+	// Encodes the message, decodes it as the server would and hands it to its handler, with the server's player for this client as the sender.
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message " + message.getClass());

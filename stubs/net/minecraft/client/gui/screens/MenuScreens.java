@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;
@@ -18,10 +18,7 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	/**
-	 * The client's half of opening a menu: the menu from its type's factory with the extra data,
-	 * then the bound screen, set as the open screen.
-	 */
+	// The client's half of opening a menu: the menu from its type's factory with the extra data, then the bound screen, set as the open screen.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf extraData) {
 		Inventory inventory = minecraft.f_91074_.m_150109_();

@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.Font;
@@ -10,9 +10,5 @@ public class Screen {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 }

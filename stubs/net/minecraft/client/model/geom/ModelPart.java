@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -14,9 +14,6 @@ import org.joml.Vector3f;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	/**
-	 * Each box as texture u, v, then x, y, z, width, height, depth.
-	 */
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -70,9 +67,7 @@ public final class ModelPart {
 		f_104205_ += offset.z();
 	}
 
-	/**
-	 * Drawing is the game's renderer, which the stand-in does not rebuild: nothing is drawn.
-	 */
+	// Drawing is the game's renderer, which the stand-in does not rebuild: nothing is drawn.
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

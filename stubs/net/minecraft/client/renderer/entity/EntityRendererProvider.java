@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraft.client.renderer.entity;
 
 import java.util.Objects;
@@ -12,9 +12,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		/**
-		 * Bakes the layer from the definition registered on RegisterLayerDefinitions.
-		 */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return Objects.requireNonNull(EntityRenderersEvent.LAYERS.get(layer), "No model for layer " + layer).get().m_171564_();
 		}

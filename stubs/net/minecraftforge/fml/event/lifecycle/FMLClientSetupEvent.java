@@ -1,5 +1,11 @@
-// Stand-in for the game's API (Minecraft 1.20.1, Forge 47), written from the mod's calls; not the game's code.
+// Stand-in of the Minecraft/Forge API (not its code).
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	// Setup runs on one thread here, so the work runs at once.
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.travelerpets.client.model;
 
+import java.util.List;
+import java.util.stream.Stream;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -20,24 +23,11 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelpetchest<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("traveler_pets", "modelpetchest"), "main");
-	private final ModelPart abajo;
-	private final ModelPart arriba;
-	private final ModelPart brader;
-	private final ModelPart braizq;
-	private final ModelPart pierizq;
-	private final ModelPart pierder;
-	private final ModelPart ojoder;
-	private final ModelPart ojoizq;
+	private static final String[] PART_NAMES = {"abajo", "arriba", "brader", "braizq", "pierizq", "pierder", "ojoder", "ojoizq"};
+	private final List<ModelPart> parts;
 
 	public Modelpetchest(ModelPart root) {
-		this.abajo = root.m_171324_("abajo");
-		this.arriba = root.m_171324_("arriba");
-		this.brader = root.m_171324_("brader");
-		this.braizq = root.m_171324_("braizq");
-		this.pierizq = root.m_171324_("pierizq");
-		this.pierder = root.m_171324_("pierder");
-		this.ojoder = root.m_171324_("ojoder");
-		this.ojoizq = root.m_171324_("ojoizq");
+		this.parts = Stream.of(PART_NAMES).map(root::m_171324_).toList();
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -61,13 +51,6 @@ public class Modelpetchest<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		abajo.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		arriba.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		brader.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		braizq.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		pierizq.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		pierder.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		ojoder.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		ojoizq.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		parts.forEach(part -> part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

@@ -86,6 +86,8 @@ class ChestPetEntityTest {
 		assertTrue(ChestPetIdleProcedure.execute(pet));
 		pet.m_20256_(new Vec3(0, 0.01, 0));
 		assertFalse(ChestPetIdleProcedure.execute(pet));
+		pet.m_20256_(new Vec3(-0.1, -0.08, 0));
+		assertFalse(ChestPetIdleProcedure.execute(pet));
 	}
 
 	@Test

@@ -28,10 +28,10 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ChestPetEntity extends PathfinderMob {
 	/**
-	 * Runs while the pet stands still (idle); animationState2 runs while it rides (ride).
+	 * Runs while the pet stands still (idle); rideAnimationState runs while it rides (ride).
 	 */
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState rideAnimationState = new AnimationState();
 	/**
 	 * The pet carries items like a chest; the slots are saved with the pet.
 	 */
@@ -51,8 +51,8 @@ public class ChestPetEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(ChestPetIdleProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(ChestPetMountProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(ChestPetIdleProcedure.execute(this), this.f_19797_);
+			this.rideAnimationState.m_246184_(ChestPetMountProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -53,7 +53,7 @@ class ChestPetEntityTest {
 		player.m_36157_(pet, InteractionHand.MAIN_HAND);
 		assertSame(player, pet.m_20202_());
 		pet.m_8119_();
-		assertTrue(pet.animationState2.m_216984_());
+		assertTrue(pet.rideAnimationState.m_216984_());
 	}
 
 	@Test

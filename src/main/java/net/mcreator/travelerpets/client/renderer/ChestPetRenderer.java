@@ -57,11 +57,11 @@ public class ChestPetRenderer extends MobRenderer<ChestPetEntity, Modelpetchest<
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Order matters: idle, then walking only while ChestPetMoveProcedure is true, then
 				// riding, each applied over the previous.
-				this.m_233385_(entity.animationState0, petchestAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, petchestAnimation.idle, ageInTicks, 1f);
 				if (ChestPetMoveProcedure.execute(entity)) {
 					this.m_267799_(petchestAnimation.caminar, limbSwing, limbSwingAmount, 1f, 1f);
 				}
-				this.m_233385_(entity.animationState2, petchestAnimation.ride, ageInTicks, 1f);
+				this.m_233385_(entity.rideAnimationState, petchestAnimation.ride, ageInTicks, 1f);
 			}
 		};
 

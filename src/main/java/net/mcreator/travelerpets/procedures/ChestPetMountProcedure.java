@@ -9,10 +9,6 @@ public class ChestPetMountProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean move = false;
-		if (entity.m_20159_()) {
-			move = true;
-		}
-		return move;
+		return entity.m_20159_();
 	}
 }

@@ -14,11 +14,6 @@ public class ChestPetlookingVectorProcedure {
 			return;
 		// Only when m_20159_() is true; otherwise the entity is left as it is.
 		if (entity.m_20159_()) {
-			// Posición inicial en la cabeza del jugador	
-			double startX = x;
-			double startY = y;
-			double startZ = z;
-
 			// Obtener la dirección en la que el jugador está mirando
 			Vec3 lookVec = entity.m_20201_().m_20154_();
 
@@ -26,9 +21,9 @@ public class ChestPetlookingVectorProcedure {
 			double distance = 1.5; // Cambia este valor según lo necesites
 
 			// Calcular el punto final del vector
-			double endX = startX + lookVec.f_82479_ * distance;
-			double endY = startY + lookVec.f_82480_ * distance;
-			double endZ = startZ + lookVec.f_82481_ * distance;
+			double endX = x + lookVec.f_82479_ * distance;
+			double endY = y + lookVec.f_82480_ * distance;
+			double endZ = z + lookVec.f_82481_ * distance;
 
 			// Punto final del vector
 			Vec3 endPoint = new Vec3(endX, endY, endZ);

@@ -10,12 +10,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TravelerPetsModKeyMappings {
 	/**
-	 * Key code 258 is only the default; players can rebind it.
+	 * Tab is only the default; players can rebind it.
 	 */
-	public static final KeyMapping DISMOUNT_CHEST = new KeyMapping("key.traveler_pets.dismount_chest", 258, "key.category.traveler_pets.gameplay") {
+	public static final KeyMapping DISMOUNT_CHEST = new KeyMapping("key.traveler_pets.dismount_chest", GLFW.GLFW_KEY_TAB, "key.category.traveler_pets.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
